@@ -1,0 +1,39 @@
+package net.mcreator.privatelysubnormaldrinksmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.privatelysubnormaldrinksmod.ElementsPrivatelySubnormalDrinksMod;
+import net.mcreator.privatelysubnormaldrinksmod.item.ItemGlass;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Returns an empty glass to whoever drinks the water glass.
+ */
+@ElementsPrivatelySubnormalDrinksMod.ModElement.Tag
+public class ProcedureWaterGlassFoodEaten extends ElementsPrivatelySubnormalDrinksMod.ModElement {
+   public ProcedureWaterGlassFoodEaten(ElementsPrivatelySubnormalDrinksMod instance) {
+      super(instance, 8);
+   }
+
+   /**
+    * Only the entity key is used. A missing entity is logged and nothing is given.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure WaterGlassFoodEaten!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         // Non-player eaters get no glass. For a player, giveItemToPlayer drops it in the world
+         // when the inventory is full.
+         if (entity instanceof EntityPlayer) {
+            ItemStack _setstack = new ItemStack(ItemGlass.block, 1);
+            _setstack.func_190920_e(1);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+         }
+
+      }
+   }
+}
