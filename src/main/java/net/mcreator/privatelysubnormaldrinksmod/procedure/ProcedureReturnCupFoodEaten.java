@@ -1,0 +1,34 @@
+package net.mcreator.privatelysubnormaldrinksmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.privatelysubnormaldrinksmod.ElementsPrivatelySubnormalDrinksMod;
+import net.mcreator.privatelysubnormaldrinksmod.item.ItemCup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Returns an empty cup to whoever drinks the return cup and sends them to the Overworld.
+ */
+@ElementsPrivatelySubnormalDrinksMod.ModElement.Tag
+public class ProcedureReturnCupFoodEaten extends ElementsPrivatelySubnormalDrinksMod.ModElement {
+	public ProcedureReturnCupFoodEaten(ElementsPrivatelySubnormalDrinksMod instance) {
+		super(instance, 62);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ReturnCupFoodEaten!");
+		} else {
+			Entity entity = (Entity) dependencies.get("entity");
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(ItemCup.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+			entity.func_184204_a(0);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public int field_71093_bK;
+
+	public Entity func_184204_a(int dimension) {
+		field_71093_bK = dimension;
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the mod calls.
+package net.minecraft.entity;
+
+public class EntityLiving extends EntityLivingBase {
+}

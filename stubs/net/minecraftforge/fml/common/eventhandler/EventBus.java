@@ -1,0 +1,44 @@
+// Stand-in for Forge 1.12.2 (see README): only what the mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	/** Keeps the target's @SubscribeEvent methods. */
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				listeners.add(new Object[] {target, method});
+			}
+		}
+	}
+
+	/** Calls each kept method whose parameter takes the event; a registry event only reaches listeners of its type. */
+	public boolean post(Event event) {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (!method.getParameterTypes()[0].isInstance(event)) {
+				continue;
+			}
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
+					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()) {
+				continue;
+			}
+			try {
+				method.invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return false;
+	}
+}
