@@ -23,10 +23,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
-	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
-	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
-	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
+	public List<SpawnListEntry> field_76761_J = new ArrayList<>();
+	public List<SpawnListEntry> field_76762_K = new ArrayList<>();
+	public List<SpawnListEntry> field_76755_L = new ArrayList<>();
+	public List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
