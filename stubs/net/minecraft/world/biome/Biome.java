@@ -19,7 +19,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	protected static final WorldGenBigTree field_76758_O = new WorldGenBigTree(false);
-	protected final BiomeProperties properties;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -29,7 +28,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
 		field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 100, 4, 4));
 		field_76762_K.add(new SpawnListEntry(EntityCow.class, 8, 4, 4));
 		field_76755_L.add(new SpawnListEntry(EntityLlama.class, 10, 4, 4));
@@ -40,34 +38,24 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return rand.nextInt(10) == 0 ? field_76758_O : field_76757_N;
 	}
 
+	/** Generates no world here, so the values are not kept. */
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = PrivatelySubnormalDrinksMod.MODID, version = PrivatelySubnormalDrinksMod.VERSION)
 public class PrivatelySubnormalDrinksMod {
 	public static final String MODID = "privatelysubnormaldrinksmod";
-	public static final String VERSION = "1.0";
+	public static final String VERSION = "1.0.0";
 	public final ElementsPrivatelySubnormalDrinksMod elements = new ElementsPrivatelySubnormalDrinksMod();
 
 	@Mod.EventHandler

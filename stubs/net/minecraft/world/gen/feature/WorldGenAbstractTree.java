@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public abstract class WorldGenAbstractTree {
-	protected final boolean doBlockNotify;
-
 	public WorldGenAbstractTree(boolean notify) {
-		doBlockNotify = notify;
 	}
 }

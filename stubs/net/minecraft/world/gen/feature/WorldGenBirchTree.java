@@ -2,10 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class WorldGenBirchTree extends WorldGenAbstractTree {
-	private final boolean useExtraRandomHeight;
-
 	public WorldGenBirchTree(boolean notify, boolean useExtraRandomHeight) {
 		super(notify);
-		this.useExtraRandomHeight = useExtraRandomHeight;
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class WorldGenMegaPineTree extends WorldGenAbstractTree {
-	private final boolean useBaseHeight;
-
 	public WorldGenMegaPineTree(boolean notify, boolean useBaseHeight) {
 		super(notify);
-		this.useBaseHeight = useBaseHeight;
 	}
 }
