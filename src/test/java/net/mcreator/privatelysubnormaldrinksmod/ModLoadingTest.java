@@ -16,6 +16,7 @@ import java.util.Random;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -99,25 +100,25 @@ class ModLoadingTest {
 
 	@Test
 	void biomesUseTheModsBlocksTheirOwnMobsAndTheirTree() {
-		assertBiome(BiomeCoffeGerovectoreBiome.biome, BlockCoffeGerovectoreGrass.block, BlockCoffeGerovectoreDirt.block, WorldGenBigTree.class, EntityCow.class,
+		assertBiome(BiomeCoffeGerovectoreBiome.biome, false, BlockCoffeGerovectoreGrass.block, BlockCoffeGerovectoreDirt.block, WorldGenBigTree.class, EntityCow.class,
 				EntityHusk.class, EntityPigZombie.class, EntityCreeper.class, EntityDonkey.class, EntityHorse.class, EntityGhast.class);
-		assertBiome(BiomeDrinkGeorfeldourBiome.biome, BlockGeorfeldourGrass.block, BlockCoffeGerovectoreDirt.block, WorldGenBirchTree.class, EntityEvoker.class,
+		assertBiome(BiomeDrinkGeorfeldourBiome.biome, false, BlockGeorfeldourGrass.block, BlockCoffeGerovectoreDirt.block, WorldGenBirchTree.class, EntityEvoker.class,
 				EntityBat.class, EntityLlama.class, EntityMooshroom.class);
-		assertBiome(BiomeDrinksCorruptedDarkBiome.biome, BlockDarkGrass.block, BlockDarkDirt.block, WorldGenMegaPineTree.class, EntityBlaze.class,
+		assertBiome(BiomeDrinksCorruptedDarkBiome.biome, true, BlockDarkGrass.block, BlockDarkDirt.block, WorldGenMegaPineTree.class, EntityBlaze.class,
 				EntityCaveSpider.class, EntityCreeper.class, EntityEvoker.class);
 	}
 
-	private static void assertBiome(Biome biome, Block top, Block filler, Class<?> tree, Class<?>... creatures) {
+	private static void assertBiome(Biome biome, boolean monsters, Block top, Block filler, Class<?> tree, Class<?>... mobs) {
 		assertSame(top, biome.field_76752_A.func_177230_c());
 		assertSame(filler, biome.field_76753_B.func_177230_c());
 		assertTrue(tree.isInstance(biome.func_150567_a(new Random(1))));
 		List<Class<?>> spawned = new ArrayList<>();
-		for (Biome.SpawnListEntry entry : biome.field_76762_K) {
+		for (Biome.SpawnListEntry entry : monsters ? biome.field_76761_J : biome.field_76762_K) {
 			spawned.add(entry.field_76300_b);
 			assertEquals(Arrays.asList(40, 1, 5), Arrays.asList(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
 		}
-		assertEquals(Arrays.asList(creatures), spawned);
-		assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
+		assertEquals(Arrays.asList(mobs), spawned);
+		assertEquals(3, Stream.of(biome.field_76761_J, biome.field_76762_K, biome.field_76755_L, biome.field_82914_M).filter(List::isEmpty).count());
 	}
 
 	@Test
