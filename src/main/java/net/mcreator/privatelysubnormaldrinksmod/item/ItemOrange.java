@@ -1,7 +1,5 @@
 package net.mcreator.privatelysubnormaldrinksmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.privatelysubnormaldrinksmod.ElementsPrivatelySubnormalDrinksMod;
 import net.mcreator.privatelysubnormaldrinksmod.creativetab.TabDrinksAddonMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +28,7 @@ public class ItemOrange extends ElementsPrivatelySubnormalDrinksMod.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built only when the supplier is called, not during initElements itself.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.privatelysubnormaldrinksmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.privatelysubnormaldrinksmod.ElementsPrivatelySubnormalDrinksMod;
 import net.mcreator.privatelysubnormaldrinksmod.creativetab.TabDrinksAddonMod;
@@ -34,7 +33,7 @@ public class ItemOrangeJuiceGlass extends ElementsPrivatelySubnormalDrinksMod.Mo
 	@Override
 	public void initElements() {
 		// Construction is deferred until the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.privatelysubnormaldrinksmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.privatelysubnormaldrinksmod.ElementsPrivatelySubnormalDrinksMod;
 import net.mcreator.privatelysubnormaldrinksmod.creativetab.TabDrinksAddonMod;
@@ -34,7 +33,7 @@ public class ItemReturnCup extends ElementsPrivatelySubnormalDrinksMod.ModElemen
 	@Override
 	public void initElements() {
 		// Nothing is constructed here; the supplier defers creation.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

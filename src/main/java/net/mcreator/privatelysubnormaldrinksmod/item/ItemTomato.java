@@ -1,7 +1,5 @@
 package net.mcreator.privatelysubnormaldrinksmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.privatelysubnormaldrinksmod.ElementsPrivatelySubnormalDrinksMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class ItemTomato extends ElementsPrivatelySubnormalDrinksMod.ModElement {
 	@Override
 	public void initElements() {
 		// Nothing is built until the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
