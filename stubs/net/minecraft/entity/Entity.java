@@ -2,9 +2,6 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public int field_71093_bK;
 
 	public Entity func_184204_a(int dimension) {

@@ -68,9 +68,6 @@ public class ItemOrangeJuiceGlass extends ElementsPrivatelySubnormalDrinksMod.Mo
 			// The inherited behaviour runs first, so the procedure acts only after it has
 			// finished.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating player is handed on, under the key "entity". The stack and world
 				// are not passed.

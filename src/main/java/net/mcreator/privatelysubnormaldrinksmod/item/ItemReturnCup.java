@@ -67,9 +67,6 @@ public class ItemReturnCup extends ElementsPrivatelySubnormalDrinksMod.ModElemen
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited behaviour finishes before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The map carries only the player, keyed "entity". World and stack are not
 				// included.

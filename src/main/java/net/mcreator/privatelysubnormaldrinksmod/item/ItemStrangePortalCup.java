@@ -67,9 +67,6 @@ public class ItemStrangePortalCup extends ElementsPrivatelySubnormalDrinksMod.Mo
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited behaviour completes before the procedure is called.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives just the player, under the key "entity". The world and
 				// stack are not passed.

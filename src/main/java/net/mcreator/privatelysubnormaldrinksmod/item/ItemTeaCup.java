@@ -66,9 +66,6 @@ public class ItemTeaCup extends ElementsPrivatelySubnormalDrinksMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited behaviour runs first, so the procedure acts after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the player goes into the map, under the key "entity". Stack and world stay
 				// out.

@@ -68,9 +68,6 @@ public class ItemTomatosoup extends ElementsPrivatelySubnormalDrinksMod.ModEleme
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the player is passed, keyed "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
